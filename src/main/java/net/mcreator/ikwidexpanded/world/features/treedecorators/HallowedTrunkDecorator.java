@@ -1,0 +1,42 @@
+package net.mcreator.ikwidexpanded.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class HallowedTrunkDecorator extends TrunkVineDecorator {
+	public static final HallowedTrunkDecorator INSTANCE = new HallowedTrunkDecorator();
+	public static Codec<HallowedTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		tdt.setRegistryName("hallowed_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach((blockpos) -> {
+			// Two in three chance per log position
+			if (random.nextInt(3) > 0) {
+				BlockPos below = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, below))
+					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+			}
+		});
+	}
+}
