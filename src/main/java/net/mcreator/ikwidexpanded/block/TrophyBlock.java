@@ -1,0 +1,19 @@
+package net.mcreator.ikwidexpanded.block;
+
+import net.mcreator.ikwidexpanded.init.IkwidExpandedModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TrophyBlock extends Block {
+	public TrophyBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60978_(1f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(IkwidExpandedModBlocks.TROPHY.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in: the structure file is not read; the template records where it is placed.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+
+public class StructureTemplate {
+	public final List<BlockPos> placedAt = new ArrayList<>();
+
+	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+		placedAt.add(pos);
+		return true;
+	}
+}
