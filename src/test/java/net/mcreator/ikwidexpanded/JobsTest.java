@@ -211,11 +211,11 @@ class JobsTest {
 		List<BlockPos> leaves = List.of(new BlockPos(0, 5, 0), new BlockPos(1, 5, 0), new BlockPos(2, 5, 0));
 		Map<BlockPos, BlockState> placed = new HashMap<>();
 		HallowedTrunkDecorator.INSTANCE.m_142741_(level, placed::put, random(0, 1, 2, 0, 1), logs, leaves);
-		assertEquals(Set.of(logs.get(1), logs.get(3)), placed.keySet());
+		assertEquals(Set.of(logs.get(1).m_7495_(), logs.get(3).m_7495_()), placed.keySet());
 		assertEquals(Set.of(Blocks.f_50191_.m_49966_()), Set.copyOf(placed.values()));
 		placed.clear();
 		HallowedLeaveDecorator.INSTANCE.m_142741_(level, placed::put, random(0, 0, 1, 2), logs, leaves);
-		assertEquals(Set.of(leaves.get(1), leaves.get(2)), placed.keySet());
+		assertEquals(Set.of(leaves.get(1).m_7495_(), leaves.get(2).m_7495_()), placed.keySet());
 	}
 
 	@Test

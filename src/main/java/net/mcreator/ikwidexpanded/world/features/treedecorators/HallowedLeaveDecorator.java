@@ -28,7 +28,7 @@ public class HallowedLeaveDecorator extends LeaveVineDecorator {
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
 			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
-		// The trunk decorator's vines, placed over the leaves
+		// The trunk decorator's vines, hung below the leaves
 		HallowedTrunkDecorator.INSTANCE.m_142741_(levelReader, biConsumer, random, leafPositions, logPositions);
 	}
 }
