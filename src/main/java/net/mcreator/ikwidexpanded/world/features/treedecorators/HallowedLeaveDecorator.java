@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HallowedLeaveDecorator extends LeaveVineDecorator {
 	public static final HallowedLeaveDecorator INSTANCE = new HallowedLeaveDecorator();
 	public static Codec<HallowedLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
 		tdt.setRegistryName("hallowed_tree_leave_decorator");
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HallowedTrunkDecorator extends TrunkVineDecorator {
 	public static final HallowedTrunkDecorator INSTANCE = new HallowedTrunkDecorator();
 	public static Codec<HallowedTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
 		tdt.setRegistryName("hallowed_tree_trunk_decorator");
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
