@@ -30,7 +30,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
 
-class JobsTest {
+class IkwidExpandedModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
